@@ -22,8 +22,9 @@ public class RIdsTest {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " lacks 0x7f", 0x7f, id >>> 24);
-                if (typeByte == null) typeByte = (id >> 16) & 0xff;
-                assertEquals(name + " has another type byte", (int) typeByte, (id >> 16) & 0xff);
+                int idTypeByte = (id >> 16) & 0xff;
+                if (typeByte == null) typeByte = idTypeByte;
+                assertEquals(name + " has another type byte", (int) typeByte, idTypeByte);
                 assertTrue(name + " repeats an id", seen.add(id));
             }
             String other = typeOwners.put(typeByte, type.getSimpleName());
